@@ -12,7 +12,7 @@ public class BedListener implements Listener {
 	/**
 	 * Runs on every bed entry and moves the world's one shared spawn.
 	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onInteract(PlayerBedEnterEvent e) {
 		// Location.add changes this object and returns it, so level itself ends up offset by 3 on
 		// x and z.
