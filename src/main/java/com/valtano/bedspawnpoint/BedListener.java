@@ -14,13 +14,13 @@ public class BedListener implements Listener {
 	 */
 	@EventHandler(ignoreCancelled = true)
 	public void onInteract(PlayerBedEnterEvent e) {
-		// Location.add changes this object and returns it, so level itself ends up offset by 3 on
+		// Location.add changes this object and returns it, so location itself ends up offset by 3 on
 		// x and z.
-		Location level = e.getPlayer().getLocation();
+		Location location = e.getPlayer().getLocation();
 		
 		e.getPlayer().sendMessage("Respawn point set.");
 		// World spawn is placed a few blocks beside the player's position
-		e.getPlayer().getWorld().setSpawnLocation(level.add(3,0,3));
+		e.getPlayer().getWorld().setSpawnLocation(location.add(3,0,3));
 		
 	}
 	
