@@ -13,7 +13,7 @@ public class BedListener implements Listener {
 	 * Runs on every bed entry and moves the world's one shared spawn.
 	 */
 	@EventHandler(ignoreCancelled = true)
-	public void onInteract(PlayerBedEnterEvent e) {
+	public void onBedEnter(PlayerBedEnterEvent e) {
 		// Location.add changes this object and returns it, so location itself ends up offset by 3 on
 		// x and z.
 		Location location = e.getPlayer().getLocation();
